@@ -1,0 +1,5 @@
+// Stands in for a Minecraft class the mixins name.
+package net.minecraft;
+
+public class class_4184 {
+}
