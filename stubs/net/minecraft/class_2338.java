@@ -1,4 +1,4 @@
-// Stands in for a Minecraft class the mixins name.
+// Stands in for a Minecraft class.
 package net.minecraft;
 
 public class class_2338 {

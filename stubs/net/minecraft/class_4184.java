@@ -1,5 +1,6 @@
-// Stands in for a Minecraft class the mixins name.
+// Stands in for Minecraft's camera.
 package net.minecraft;
 
-public class class_4184 {
+public abstract class class_4184 {
+	public abstract class_1297 method_19331();
 }

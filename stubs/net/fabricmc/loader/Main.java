@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader: reads fabric.mod.json and calls its entrypoints; it applies no mixins.
+// Stands in for Fabric Loader; it applies no mixins.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

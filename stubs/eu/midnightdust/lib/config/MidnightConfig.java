@@ -1,4 +1,4 @@
-// Stands in for MidnightLib's config: loads config/<modid>.json into the @Entry fields.
+// Stands in for MidnightLib's config.
 package eu.midnightdust.lib.config;
 
 import com.google.gson.Gson;

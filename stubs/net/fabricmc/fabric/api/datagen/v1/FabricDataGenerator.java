@@ -1,4 +1,4 @@
-// Stands in for Fabric API's data generator, which a datagen run hands to each entrypoint.
+// Stands in for Fabric API's data generator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
