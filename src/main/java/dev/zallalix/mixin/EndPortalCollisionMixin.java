@@ -19,7 +19,7 @@ public class EndPortalCollisionMixin {
      * Cancelling at HEAD skips the whole original method body for this call.
      */
     @Inject(at = @At("HEAD"),method = "method_9548",cancellable = true)
-    private void init(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, CallbackInfo info) {
+    private void disableEndPortals(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, CallbackInfo info) {
         // Cancels only when world.field_9236 is false and the option is off; in every other case
         // the original method runs.
         if (!world.field_9236 && !UnnamedadjustmentsConfig.endportals) info.cancel();
